@@ -1,0 +1,138 @@
+package demo.VIVOAD;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.igame.mfsflymn.R;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/**
+ * Banner placed straight into the activity's content view instead of a popup.
+ */
+public class VivoBannerView1
+{
+    private static final String TAG = "BannerView";
+    private FrameLayout flContainer;
+    private View parent;
+    private FrameLayout.LayoutParams sl;
+
+    private Activity mActivity;
+
+    private UnifiedVivoBannerAd unifiedVivoBannerAd;
+    private AdParams UnadParams;
+    View adView;
+    private boolean showing = false;
+
+    private static VivoBannerView1 vivoBannerView;
+
+    public static VivoBannerView1 getInstance(Activity mvVivoBannerView, int left, int top)
+    {
+        if(vivoBannerView == null)
+        {
+            vivoBannerView = new VivoBannerView1(mvVivoBannerView, left, top);
+        }
+        return vivoBannerView;
+    }
+
+    private UnifiedVivoBannerAdListener unifiedVivoBannerAdListener = new UnifiedVivoBannerAdListener() {
+        @Override
+        public void onAdClick()
+        {
+        }
+        @Override
+        public void onAdShow() {
+            // 广告展示回调
+            Log.d(TAG, "onAdShow: ");
+
+        }
+
+        @Override
+        public void onAdReady(View view)
+        {
+            adView = view;
+            // Called on every refresh; showad adds parent to the content view again, which fails
+            // while parent already has a parent.
+            showad();
+        }
+
+        @Override
+        public void onAdFailed(VivoAdError error) {
+            Log.d(TAG, "onAdFailed: " + error.getMsg());
+            hide();
+        }
+
+        @Override
+        public void onAdClose() {
+            hide();
+        }
+
+    };
+
+
+    public VivoBannerView1(Activity a, int left, int top)
+    {
+        mActivity=a;
+        LayoutInflater inflater = LayoutInflater.from(mActivity);
+        // parent is the inflated layout itself, added to and removed from the activity by showad
+        // and hide.
+        parent = inflater.inflate(R.layout.vivobannerad, null);
+        flContainer=(FrameLayout)parent.findViewById(R.id.fl_container);
+        sl=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        // Bottom-centre gravity pins the banner to the bottom edge of the content frame.
+        sl.gravity= Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    }
+
+    public void showad()
+    {
+        flContainer.removeAllViews();
+        if(adView != null)
+        {
+            flContainer.addView(adView);
+        }
+        flContainer.setVisibility(View.VISIBLE);
+        mActivity.addContentView(parent, sl);
+        showing=true;
+    }
+
+    public void hide()
+    {
+        // The null check allows hide before loadAD has ever been called.
+        if(unifiedVivoBannerAd != null)
+        {
+            unifiedVivoBannerAd.destroy();
+        }
+        // Detaching from whatever currently holds parent allows showad to add it again later.
+        ViewGroup vg = (ViewGroup)parent.getParent();
+        if(vg!= null) {
+            vg.removeView(parent);
+        }
+        showing = false;
+    }
+
+    public boolean isShowing()
+    {
+        return showing;
+    }
+
+    /**
+     * Each call creates a new banner object without destroying the previous one.
+     */
+    public void loadAD(String adcodeId)
+    {
+        AdParams.Builder builder = new
+                AdParams.Builder(adcodeId);
+        builder.setRefreshIntervalSeconds(30);
+        UnadParams = builder.build();
+        unifiedVivoBannerAd = new
+                UnifiedVivoBannerAd(mActivity, UnadParams, unifiedVivoBannerAdListener);
+        unifiedVivoBannerAd.loadAd();
+    }
+}
