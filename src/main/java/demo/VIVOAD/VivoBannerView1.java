@@ -58,8 +58,8 @@ public class VivoBannerView1
         public void onAdReady(View view)
         {
             adView = view;
-            // Called on every refresh; showad adds parent to the content view again, which fails
-            // while parent already has a parent.
+            // Called on every refresh; showad adds parent to the content view only while it has
+            // no parent, so a refresh keeps the one banner.
             showad();
         }
 
@@ -98,7 +98,10 @@ public class VivoBannerView1
             flContainer.addView(adView);
         }
         flContainer.setVisibility(View.VISIBLE);
-        mActivity.addContentView(parent, sl);
+        if(parent.getParent() == null)
+        {
+            mActivity.addContentView(parent, sl);
+        }
         showing=true;
     }
 
