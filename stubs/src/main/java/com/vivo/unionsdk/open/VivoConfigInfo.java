@@ -1,12 +1,10 @@
 package com.vivo.unionsdk.open;
 
 /**
- * Stand-in for the vivo union SDK's settings, which can't be had here.
+ * Stand-in for the vivo union SDK's settings, which can't be had here. Nothing reads them, so it
+ * keeps nothing.
  */
 public class VivoConfigInfo {
-    private boolean passPrivacy;
-
     public void setPassPrivacy(boolean passPrivacy) {
-        this.passPrivacy = passPrivacy;
     }
 }
