@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -139,8 +140,15 @@ public class ModelView {
 		int adWidth = Integer.parseInt(df.format(widthPixels));
 		builder.setNativeExpressWidth(adWidth);
 		nativeExpressAd = new UnifiedVivoNativeExpressAd(mActivity, builder.build(), expressListener);
-		// Each call inflates and adds a new container, so repeated loads stack containers in the
-		// activity.
+		// Each call inflates and adds a new container; the previous one and its ad are released
+		// first, so repeated loads keep one container in the activity.
+		if (ll_native != null && ll_native.getParent() != null) {
+			((ViewGroup) ll_native.getParent()).removeView(ll_native);
+		}
+		if (nativeExpressView != null) {
+			nativeExpressView.destroy();
+			nativeExpressView = null;
+		}
 		ll_native = (LinearLayout) mActivity.getLayoutInflater().inflate(R.layout.modelnative, null);
 		sl = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		sl.topMargin = 30;
