@@ -23,13 +23,13 @@ public class ModelView {
 	private VivoNativeExpressView nativeExpressView;
 	private UnifiedVivoNativeExpressAd nativeExpressAd;
 	LinearLayout ll_native;
-	private FrameLayout.LayoutParams sl;
+	private FrameLayout.LayoutParams layoutParams;
 	String TAG = "ModelView";
 
 	private boolean showing;
 
-	public ModelView(boolean b) {
-		showing = b;
+	public ModelView(boolean showing) {
+		this.showing = showing;
 	}
 
 	public boolean IsShowing() {
@@ -150,10 +150,10 @@ public class ModelView {
 			nativeExpressView = null;
 		}
 		ll_native = (LinearLayout) mActivity.getLayoutInflater().inflate(R.layout.modelnative, null);
-		sl = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-		sl.topMargin = 30;
-		sl.gravity = Gravity.CENTER;
-		mActivity.addContentView(ll_native, sl);
+		layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+		layoutParams.topMargin = 30;
+		layoutParams.gravity = Gravity.CENTER;
+		mActivity.addContentView(ll_native, layoutParams);
 		// Set before loading so IsShowing is true while the request is pending.
 		showing = true;
 		nativeExpressAd.loadAd();

@@ -28,16 +28,16 @@ public class VivoBannerView extends PopupWindow {
 	private View parent;
 	private Activity mActivity;
 	private UnifiedVivoBannerAd unifiedVivoBannerAd;
-	private AdParams UnadParams;
+	private AdParams adParams;
 	View adView;
 	private static VivoBannerView vivoBannerView;
 
 	/**
 	 * Only the first call's activity, left and top are used; later arguments are ignored.
 	 */
-	public static VivoBannerView getInstance(Activity mvVivoBannerView, int left, int top) {
+	public static VivoBannerView getInstance(Activity activity, int left, int top) {
 		if (vivoBannerView == null) {
-			vivoBannerView = new VivoBannerView(mvVivoBannerView, left, top);
+			vivoBannerView = new VivoBannerView(activity, left, top);
 		}
 		return vivoBannerView;
 	}
@@ -88,7 +88,7 @@ public class VivoBannerView extends PopupWindow {
 		// Zero alpha makes the popup background see-through so only the ad is visible.
 		getBackground().setAlpha(0);
 
-		flContainer = (FrameLayout) contentView.findViewById(R.id.fl_container);
+		flContainer = contentView.findViewById(R.id.fl_container);
 		setContentView(contentView);
 		initView();
 		// 设置弹出窗口的宽和高
@@ -148,10 +148,10 @@ public class VivoBannerView extends PopupWindow {
 		// The banner reloads itself every 30 seconds, and each new ad comes back through
 		// onAdReady.
 		builder.setRefreshIntervalSeconds(30);
-		UnadParams = builder.build();
+		adParams = builder.build();
 		// 创建Banner对象，第一个参数为Context，第二个为广告参数，第三个为广告监听器
 		unifiedVivoBannerAd = new
-				UnifiedVivoBannerAd(mActivity, UnadParams, unifiedVivoBannerAdListener);
+				UnifiedVivoBannerAd(mActivity, adParams, unifiedVivoBannerAdListener);
 		// 加载广告
 		unifiedVivoBannerAd.loadAd();
 	}

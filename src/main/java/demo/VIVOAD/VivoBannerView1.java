@@ -21,23 +21,23 @@ public class VivoBannerView1
 {
     private static final String TAG = "BannerView";
     private FrameLayout flContainer;
-    private View parent;
-    private FrameLayout.LayoutParams sl;
+    private View bannerLayout;
+    private FrameLayout.LayoutParams layoutParams;
 
     private Activity mActivity;
 
     private UnifiedVivoBannerAd unifiedVivoBannerAd;
-    private AdParams UnadParams;
+    private AdParams adParams;
     View adView;
     private boolean showing = false;
 
     private static VivoBannerView1 vivoBannerView;
 
-    public static VivoBannerView1 getInstance(Activity mvVivoBannerView, int left, int top)
+    public static VivoBannerView1 getInstance(Activity activity, int left, int top)
     {
         if(vivoBannerView == null)
         {
-            vivoBannerView = new VivoBannerView1(mvVivoBannerView, left, top);
+            vivoBannerView = new VivoBannerView1(activity, left, top);
         }
         return vivoBannerView;
     }
@@ -58,8 +58,8 @@ public class VivoBannerView1
         public void onAdReady(View view)
         {
             adView = view;
-            // Called on every refresh; showad adds parent to the content view only while it has
-            // no parent, so a refresh keeps the one banner.
+            // Called on every refresh; showad adds bannerLayout to the content view only while it
+            // has no parent, so a refresh keeps the one banner.
             showad();
         }
 
@@ -81,13 +81,12 @@ public class VivoBannerView1
     {
         mActivity=a;
         LayoutInflater inflater = LayoutInflater.from(mActivity);
-        // parent is the inflated layout itself, added to and removed from the activity by showad
-        // and hide.
-        parent = inflater.inflate(R.layout.vivobannerad, null);
-        flContainer=(FrameLayout)parent.findViewById(R.id.fl_container);
-        sl=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        // The inflated layout is added to and removed from the activity by showad and hide.
+        bannerLayout = inflater.inflate(R.layout.vivobannerad, null);
+        flContainer=bannerLayout.findViewById(R.id.fl_container);
+        layoutParams=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Bottom-centre gravity pins the banner to the bottom edge of the content frame.
-        sl.gravity= Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        layoutParams.gravity= Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     }
 
     public void showad()
@@ -98,9 +97,9 @@ public class VivoBannerView1
             flContainer.addView(adView);
         }
         flContainer.setVisibility(View.VISIBLE);
-        if(parent.getParent() == null)
+        if(bannerLayout.getParent() == null)
         {
-            mActivity.addContentView(parent, sl);
+            mActivity.addContentView(bannerLayout, layoutParams);
         }
         showing=true;
     }
@@ -112,10 +111,10 @@ public class VivoBannerView1
         {
             unifiedVivoBannerAd.destroy();
         }
-        // Detaching from whatever currently holds parent allows showad to add it again later.
-        ViewGroup vg = (ViewGroup)parent.getParent();
+        // Detaching from whatever currently holds bannerLayout allows showad to add it again later.
+        ViewGroup vg = (ViewGroup)bannerLayout.getParent();
         if(vg!= null) {
-            vg.removeView(parent);
+            vg.removeView(bannerLayout);
         }
         showing = false;
     }
@@ -133,9 +132,9 @@ public class VivoBannerView1
         AdParams.Builder builder = new
                 AdParams.Builder(adcodeId);
         builder.setRefreshIntervalSeconds(30);
-        UnadParams = builder.build();
+        adParams = builder.build();
         unifiedVivoBannerAd = new
-                UnifiedVivoBannerAd(mActivity, UnadParams, unifiedVivoBannerAdListener);
+                UnifiedVivoBannerAd(mActivity, adParams, unifiedVivoBannerAdListener);
         unifiedVivoBannerAd.loadAd();
     }
 }
