@@ -1,11 +1,9 @@
 package demo;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.util.DisplayMetrics;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -38,12 +36,6 @@ public class Wel extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.wel);
-
-		DisplayMetrics dm = new DisplayMetrics();
-		WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-		wm.getDefaultDisplay().getMetrics(dm);
-		int screenHeight = dm.heightPixels;
-		float density = dm.density;
 
 		// The message content is ignored; any message delivered to the handler finishes the
 		// activity.
